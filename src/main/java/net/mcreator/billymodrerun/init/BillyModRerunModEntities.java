@@ -24,10 +24,10 @@ public class BillyModRerunModEntities {
 	 * The client factory lets the client build the entity from the spawn packet.
 	 */
 	public static final RegistryObject<EntityType<BillyEntity>> BILLY = register("billy",
-			EntityType.Builder.m_20704_(BillyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BillyEntity>m_20704_(BillyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BillyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HighbillyEntity>> HIGHBILLY = register("highbilly",
-			EntityType.Builder.m_20704_(HighbillyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HighbillyEntity>m_20704_(HighbillyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HighbillyEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,97 @@
+package net.mcreator.billymodrerun.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The parts of Modelhell: bone5 and bone2 are empty pivots whose only cube sits in a tilted
+ * child. No part is animated.
+ */
+public class Modelsilly<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("billy_mod_rerun", "modelsilly"), "main");
+	public final ModelPart bone6;
+	public final ModelPart bone5;
+	public final ModelPart bone4;
+	public final ModelPart bone3;
+	public final ModelPart bone2;
+	public final ModelPart bone;
+
+	/**
+	 * Each name looked up here must match a part added in createBodyLayer.
+	 */
+	public Modelsilly(ModelPart root) {
+		this.bone6 = root.m_171324_("bone6");
+		this.bone5 = root.m_171324_("bone5");
+		this.bone4 = root.m_171324_("bone4");
+		this.bone3 = root.m_171324_("bone3");
+		this.bone2 = root.m_171324_("bone2");
+		this.bone = root.m_171324_("bone");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("bone6",
+				CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-2.0F, -4.0F, -1.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 24.0F, 1.0F));
+
+		PartDefinition bone5 = partdefinition.m_171599_("bone5", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(0.5F, 22.8F, 1.5F));
+
+		// The fixed tilt is 0.0436 rad, about 2.5 degrees.
+		bone5.m_171599_("cube_r1",
+				CubeListBuilder.m_171558_().m_171514_(12, 12).m_171488_(-0.5F, 0.0F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0436F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("bone4",
+				CubeListBuilder.m_171558_().m_171514_(12, 10).m_171488_(-0.5F, 0.0F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-1.5F, 22.8F, 1.5F));
+
+		partdefinition.m_171599_("bone3",
+				CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-1.0F, 0.0F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-2.0F, 21.0F, 1.5F));
+
+		PartDefinition bone2 = partdefinition.m_171599_("bone2", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(1.0F, 21.0F, 1.5F));
+
+		// 0.3054 rad is about 17.5 degrees.
+		bone2.m_171599_("cube_r2",
+				CubeListBuilder.m_171558_().m_171514_(12, 14).m_171488_(0.0F, 0.0F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.3054F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("bone",
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.5F, -5.0F, -2.5F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-0.5F, 20.0F, 1.5F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bone6.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone5.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone4.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	// This model has no animation
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in of Minecraft 1.20.1's FoodData, not the real host.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
+		saturationLevel = Math.min(saturationLevel + food.nutrition() * food.saturationModifier() * 2.0F, foodLevel);
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public float getSaturationLevel() {
+		return saturationLevel;
+	}
+}

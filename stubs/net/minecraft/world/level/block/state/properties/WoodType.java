@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1's WoodType, not the real host.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType f_61830_ = new WoodType("oak");
+}

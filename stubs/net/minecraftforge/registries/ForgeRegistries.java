@@ -1,0 +1,15 @@
+// Stand-in of Forge 47's ForgeRegistries, not the real host: the registries the mod fills.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final Registry<Block> BLOCKS = Registry.of(ResourceKey.createRegistryKey(new ResourceLocation("block")));
+	public static final Registry<Item> ITEMS = Registry.of(ResourceKey.createRegistryKey(new ResourceLocation("item")));
+	public static final Registry<EntityType<?>> ENTITY_TYPES = Registry.of(ResourceKey.createRegistryKey(new ResourceLocation("entity_type")));
+}
