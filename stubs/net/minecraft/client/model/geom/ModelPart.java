@@ -51,7 +51,7 @@ public final class ModelPart {
 		poseStack.popPose();
 	}
 
-	/** A box in pixels, grown on every side by its deformation, with its texture offset. */
-	public record Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	/** A box in pixels, grown on every side by its deformation. */
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }
