@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ItemStack, not the real host: an item, a count and the wear.
+// Stand-in of Minecraft 1.20.1's ItemStack, not the real host: an item, a count and the wear; an empty stack holds air.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 import net.minecraft.world.entity.LivingEntity;
 
 public class ItemStack {
+	private static final Item AIR = new Item(new Item.Properties());
 	private final Item item;
 	private int count;
 	private int damage;
@@ -20,7 +21,7 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item;
+		return count <= 0 ? AIR : item;
 	}
 
 	public int getCount() {

@@ -32,8 +32,8 @@ public class WeedItem extends Item {
 		entity.m_20185_();
 		entity.m_20186_();
 		entity.m_20189_();
-		// Gets the original stack rather than retval.
-		WeedPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
+		// Super has already used up the eaten stack, so the procedure gets a stack of this item.
+		WeedPlayerFinishesUsingItemProcedure.execute(entity, new ItemStack(this));
 		return retval;
 	}
 }

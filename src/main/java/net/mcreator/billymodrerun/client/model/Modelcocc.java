@@ -72,9 +72,8 @@ public class Modelcocc<T extends Entity> extends EntityModel<T> {
 		// With limbSwingAmount at 0, every limb rotation here is 0.
 		this.bone3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// Unlike Modelbaby, bone5 and bone4 use the same expression, so they always hold equal
-		// rotations and move together.
-		this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// bone4 is π out of step with bone5, so this pair swings in opposition too.
+		this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.bone4.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Dividing by 180/π converts degrees to radians: a netHeadYaw of 45 gives about 0.785.
 		this.bone.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
