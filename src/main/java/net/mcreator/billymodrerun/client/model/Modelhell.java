@@ -111,7 +111,7 @@ public class Modelhell<T extends Entity> extends EntityModel<T> {
 		// cos(x + pi) = -cos(x). With limbSwing 0 and limbSwingAmount 0.5, bone5 is 0.5 and bone4
 		// is -0.5. This pair runs at rate 0.6662 against the other pair's 1, so the two pairs
 		// drift out of step.
-		this.bone4.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.bone4.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// spins the head continuously with the entity's age
 		this.bone.f_104204_ = ageInTicks;
 	}

@@ -105,7 +105,7 @@ public class Modeljava<T extends Entity> extends EntityModel<T> {
 		this.bone3.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0F * limbSwingAmount;
 		this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1.0F * limbSwingAmount;
 		this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.bone4.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.bone4.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// degrees to radians
 		this.bone.f_104204_ = netHeadYaw / 57.295776F;
 		// The head cube spans y -5 to 0 and is centred in x and z, so yaw turns it in place and

@@ -93,7 +93,7 @@ public class Modelobma<T extends Entity> extends EntityModel<T> {
 		// bone3 and bone2 are opposite at rate 0.6662 through the pi offset, while bone5 and bone4
 		// are opposite at rate 1 through their signs. Every angle stays within plus or minus
 		// limbSwingAmount.
-		this.bone3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.bone3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1.0F * limbSwingAmount;
 		this.bone4.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0F * limbSwingAmount;
