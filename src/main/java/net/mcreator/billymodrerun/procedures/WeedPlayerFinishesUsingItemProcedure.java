@@ -25,8 +25,8 @@ public class WeedPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 2));
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((int) (5));
+			_player.m_36324_().m_38705_(5);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 	}
 }
