@@ -32,10 +32,10 @@ public class BillyModRerunModEntities {
 
 	/**
 	 * The builder is captured and only built inside the supplier, so the type is created during
-	 * registration and never earlier. The cast is unchecked.
+	 * registration and never earlier.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
