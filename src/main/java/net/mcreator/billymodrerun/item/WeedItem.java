@@ -29,9 +29,6 @@ public class WeedItem extends Item {
 		// Super runs first and its result is returned unchanged; the procedure only acts
 		// afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Super has already used up the eaten stack, so the procedure gets a stack of this item.
 		WeedPlayerFinishesUsingItemProcedure.execute(entity, new ItemStack(this));
 		return retval;
