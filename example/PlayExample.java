@@ -1,4 +1,4 @@
-// The example: plays the host (the stand-in in stubs/) and a player, and prints what came of each job.
+// The example: plays the host (the stand-in in stubs/) and a player, and prints what came of each use.
 
 import net.mcreator.billymodrerun.init.BillyModRerunModBlocks;
 import net.mcreator.billymodrerun.init.BillyModRerunModItems;
